@@ -1,0 +1,38 @@
+import java.io.IOException;
+
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Font;
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
+
+final public class LogoCanvas extends Canvas {
+
+    private int centerX;
+    private int centerY;
+    private Image logo;
+
+    
+    public LogoCanvas() {
+        // Unused local; the logo screen draws no text.
+        Font font = Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_SMALL);
+        centerX = (this.getWidth() / 2);
+        centerY = (this.getHeight() / 2);
+        this.getHeight();
+        this.getHeight();
+    }
+
+    public final void paint(Graphics g) {
+        try {
+            // Reloaded on every repaint; if missing, only the background shows.
+            this.logo = Image.createImage("/logo.png");
+        } catch (IOException e) {
+            System.err.println(e + " about");
+        }
+        g.setColor(255, 255, 248);
+        g.fillRect(0, 0, getWidth(), getHeight());
+        if (logo != null) {
+            g.drawImage(logo, centerX, centerY, Graphics.VCENTER | Graphics.HCENTER);
+        }
+    }
+
+}

@@ -1,0 +1,9 @@
+final public class TextHolder {
+
+    String text;
+
+    
+    public TextHolder() {
+    }
+
+}
