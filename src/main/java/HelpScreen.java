@@ -48,39 +48,39 @@ public final class HelpScreen extends Canvas {
         switch (getGameAction(keyCode)) 
         {
             case LEFT:
-                controller.closeHelp();
+                controller.showLeaderPage();
                 return;
                 
             case RIGHT:
-                controller.closeHelp();
+                controller.showLeaderPage();
                 return;
                 
             case UP:
-                controller.closeHelp();
+                controller.showLeaderPage();
                 return;
 
             case DOWN:
-                controller.closeHelp();
+                controller.showLeaderPage();
                 return;
                 
             case FIRE:
-                controller.closeHelp();
+                controller.showLeaderPage();
                 return;
                 
             default:
                 // Reached only when the key maps to none of the game actions above. MIDP digit key
                 // codes equal their characters, so '0' is KEY_NUM0 (48).
                 if (keyCode == '0') {
-                    controller.closeHelp();
+                    controller.showLeaderPage();
                 }
                 if (keyCode == '5') {
-                    controller.closeHelp();
+                    controller.showLeaderPage();
                 }
                 if (keyCode == '4') {
-                    controller.closeHelp();
+                    controller.showLeaderPage();
                 }
                 if (keyCode == '6') {
-                    controller.closeHelp();
+                    controller.showLeaderPage();
                 }
         }
     }

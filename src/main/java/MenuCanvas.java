@@ -73,18 +73,18 @@ final public class MenuCanvas extends Canvas {
 
             // Left and right step between entries through the midlet; up and down do nothing.
             case Canvas.LEFT:
-                this.midlet.showPrevious();
+                this.midlet.previousLeader();
                 break;
 
             case Canvas.RIGHT:
-                this.midlet.showNext();
+                this.midlet.nextLeader();
                 break;
 
             case Canvas.DOWN:
                 break;
 
             case Canvas.FIRE:
-                this.midlet.select();
+                this.midlet.showPresidentsIntro();
                 break;
 
             default:
@@ -94,13 +94,13 @@ final public class MenuCanvas extends Canvas {
                     this.midlet.display.setCurrent(this.midlet.mainMenu);
                 }
                 if (keyCode == '5') {
-                    this.midlet.select();
+                    this.midlet.showPresidentsIntro();
                 }
                 if (keyCode == '4') {
-                    this.midlet.showPrevious();
+                    this.midlet.previousLeader();
                 }
                 if (keyCode == '6') {
-                    this.midlet.showNext();
+                    this.midlet.nextLeader();
                 }
                 return;
         }

@@ -65,13 +65,13 @@ public class greenspek extends MIDlet implements Runnable, CommandListener {
     private DedicationCanvas dedicationForm;
     private TextHolder stateInfo;
     private StringTriple ministryInfo;
-    private MapCanvas mapViewer;
+    private ProducerImageCanvas mapViewer;
     private LoadingCanvas splash;
     Display display;
-    private TitleCanvas titleScreen;
+    private CompanyLogoCanvas titleScreen;
     private LogoCanvas loadingScreen;
     private MoreAppsCanvas moreAppsForm;
-    private SplashCanvas mainMenu;
+    SplashCanvas mainMenu;
     private ProducerCanvas moreForm;
     private DeveloperCanvas creditsForm;
     private NoteImageCanvas patriotDetail;
@@ -194,7 +194,7 @@ public class greenspek extends MIDlet implements Runnable, CommandListener {
         // menu and the more-apps canvas. Everything else stays null until the first Open.
         display = Display.getDisplay(this);
         mainMenu = new SplashCanvas();
-        titleScreen = new TitleCanvas();
+        titleScreen = new CompanyLogoCanvas();
         loadingScreen = new LogoCanvas();
         moreAppsForm = new MoreAppsCanvas();
         splash = new LoadingCanvas();
@@ -290,7 +290,7 @@ public class greenspek extends MIDlet implements Runnable, CommandListener {
                         dedicationForm = new DedicationCanvas();
                         stateInfo = new TextHolder();
                         ministryInfo = new StringTriple();
-                        mapViewer = new MapCanvas();
+                        mapViewer = new ProducerImageCanvas();
                         moreForm = new ProducerCanvas();
                         creditsForm = new DeveloperCanvas();
                         patriotDetail = new NoteImageCanvas();
@@ -759,7 +759,7 @@ public class greenspek extends MIDlet implements Runnable, CommandListener {
                         // history. Either way the page shows history.text as it stands after this
                         // step.
                         history.text = "People have lived in the region that is now known as Nigeria since 9000 BC. Most of these peoples are known to have practiced agriculture. In the early centuries AD, kingdoms emerged in the northern savanna, prospering from trade ties with Northern Africa. At roughly the same time, the south also had cities which were sustained by agriculture and coastal trade. These systems changed radically with the arrival of Europeans in the late 15th century, the rise of the slave trade from the 16th through the 19th century, and colonization by Britain at the end of 19th century. Nigeria achieved independence in 1960 from the British.\n\n";
-                        preColonialForm.setTitle("Breifs");
+                        preColonialForm.setTitle("Overview");
                         preColonialText.setText(history.text);
                         display.setCurrent(preColonialForm);
                     }
