@@ -339,6 +339,8 @@ public class GreenspekTest {
         await("HelpScreen");
         key('6');
         awaitLeader("Dr. Goodluck Jonathan");
+        key('4');
+        awaitLeader("Alhaji Umar Musa Yar'Adua");
         key('0');
         await("SplashCanvas");
         press("Open");
