@@ -11,7 +11,7 @@ final public class SplashCanvas extends Canvas implements Runnable {
   private int screenHeight;
   private int lineSpacing;
   private Thread animThread;
-  private boolean stopped;
+  private volatile boolean stopped;
   private long startTime;
   private long endTime;
 

@@ -1968,8 +1968,8 @@ public class greenspek extends MIDlet implements Runnable, CommandListener {
     }
 
     /**
-     * After this, state stays "pause" for the life of the MIDlet, because nothing in this class
-     * sets it back.
+     * After this, state stays "pause" for the life of the MIDlet, unless it came before the first
+     * Open, which then sets it to "alpha101".
      */
     public void pauseApp() {
             state = "pause";
@@ -2158,8 +2158,9 @@ public class greenspek extends MIDlet implements Runnable, CommandListener {
         if (command == backFromMusicCommand) {
             // Any failure here is only logged, so Back always reaches the contents list. This
             // includes a player that was never created, because the NullPointerException is caught
-            // too.
+            // too. The stream opened for this visit is closed first, even when no player was made.
             try {        
+                midiStream.close();
                 player.close();
             } catch (Exception ex) {
                 System.err.println("Exception: " + ex.toString());
@@ -2189,11 +2190,12 @@ public class greenspek extends MIDlet implements Runnable, CommandListener {
         if (command == contentsCloseCommand) {
             display.setCurrent(mainMenu);
         }
-        // Open builds the screens only while state is still "alpha". The first press starts the
-        // worker with selection 0 and marks the state "alpha101". Any later press shows
-        // contentsList directly, and so does a press after pauseApp has set the state to "pause".
+        // Open builds the screens while they are not built and no earlier press has started the
+        // build, so a pause before the first Open does not stop it. Such a press starts the worker
+        // with selection 0 and marks the state "alpha101". Any later press shows contentsList
+        // directly.
         if (command == openCommand) {
-            if (state.equals("alpha")) {
+            if (contentsList == null && !state.equals("alpha101")) {
                 startThread();
                 state = "alpha101";
             } else {

@@ -186,6 +186,10 @@ public class GreenspekTest {
     @Test
     public void openShowsLoadingThenContentsAndCloseReturnsToMainMenu() throws Exception {
         await("SplashCanvas");
+        // A pause before the first Open, such as an incoming call, must not keep Open from
+        // building the contents.
+        MIDletBridge.getMIDletAccess(midlet).pauseApp();
+        MIDletBridge.getMIDletAccess(midlet).startApp();
         // The start-up worker keeps run's lock for one last 400 ms sleep; a user presses later.
         Thread.sleep(500);
         press("Open");
