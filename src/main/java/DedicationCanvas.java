@@ -33,10 +33,10 @@ final public class DedicationCanvas extends Canvas {
     g.setColor(181, 214, 49);
     g.drawString("DEDICATION", getWidth() / 2, 2, Graphics.TOP | Graphics.HCENTER);
     g.setColor(255, 255, 255);
-    g.drawString("This software is dedicated", shadowOffset, lineHeight << 1, Graphics.TOP | Graphics.LEFT);
-    g.drawString("to all Nigerians who wish", shadowOffset, lineHeight << 2, Graphics.TOP | Graphics.LEFT);
+    g.drawString("This software is dedicated", shadowOffset, lineHeight * 2, Graphics.TOP | Graphics.LEFT);
+    g.drawString("to all Nigerians who wish", shadowOffset, lineHeight * 4, Graphics.TOP | Graphics.LEFT);
     g.drawString("for positive change. May", shadowOffset, lineHeight * 6, Graphics.TOP | Graphics.LEFT);
-    g.drawString("our aspirations be realized.", shadowOffset, lineHeight << 3, Graphics.TOP | Graphics.LEFT);
+    g.drawString("our aspirations be realized.", shadowOffset, lineHeight * 8, Graphics.TOP | Graphics.LEFT);
     g.drawString("Long live the ", shadowOffset, lineHeight * 10, Graphics.TOP | Graphics.LEFT);
     g.drawString("Federal Republic of Nigeria.", shadowOffset, lineHeight * 12, Graphics.TOP | Graphics.LEFT);
     g.drawString("* Happy Golden Jubilee! *", shadowOffset, lineHeight * 14, Graphics.TOP | Graphics.LEFT);

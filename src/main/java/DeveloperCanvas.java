@@ -38,10 +38,10 @@ final public class DeveloperCanvas extends Canvas {
     final int largeFontHeight = largeFont.getHeight();
     // The two large lines stack one and two font heights below the heading.
     g.drawString("BLUEHILL", centerX, lineStep * 3 + largeFontHeight, Graphics.TOP | Graphics.HCENTER);
-    g.drawString("STUDIOS", centerX, lineStep * 3 + (largeFontHeight << 1), Graphics.TOP | Graphics.HCENTER);
+    g.drawString("STUDIOS", centerX, lineStep * 3 + largeFontHeight * 2, Graphics.TOP | Graphics.HCENTER);
     g.setColor(255, 255, 255);
     g.setFont(smallFont);
-    g.drawString("www.bluehill.example", centerX, lineStep << 3, Graphics.TOP | Graphics.HCENTER);
+    g.drawString("www.bluehill.example", centerX, lineStep * 8, Graphics.TOP | Graphics.HCENTER);
     g.drawString("info@bluehill.example", centerX, lineStep * 9, Graphics.TOP | Graphics.HCENTER);
     g.setFont(footerFont);
     // Anchored at the very bottom edge with BOTTOM alignment.

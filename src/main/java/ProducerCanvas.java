@@ -31,7 +31,7 @@ final public class ProducerCanvas extends Canvas {
         g.fillRect(0, centerY, getWidth(), getHeight());
         g.setFont(font);
         g.setColor(181, 214, 49);
-        g.drawString("Executive Producer", centerX, lineStep << 2, Graphics.TOP | Graphics.HCENTER);
+        g.drawString("Executive Producer", centerX, lineStep * 4, Graphics.TOP | Graphics.HCENTER);
         g.setColor(255, 255, 255);
         g.drawString("Alex Sample", centerX, lineStep * 6, Graphics.TOP | Graphics.HCENTER);
         final int smallFontHeight = font.getHeight();
