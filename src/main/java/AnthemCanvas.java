@@ -22,7 +22,6 @@ final public class AnthemCanvas extends Canvas {
         g.setColor(0, 90, 0);
         g.setFont(font);
         g.setColor(255, 255, 255);
-        font.stringWidth("The labour of our heroes past");
         // Margin that centres the longest verse; all verses share it so they line up on the left.
         int textOffsetToStart = (getWidth() - font.stringWidth("The labour of our heroes past")) / 2;
         // Shifted 2 pixels right, so the longest line ends 2 pixels past centre.

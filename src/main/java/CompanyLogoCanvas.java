@@ -20,7 +20,6 @@ public final class CompanyLogoCanvas extends Canvas {
 
         centerX = (this.getWidth() / 2);
         centerY = (this.getHeight() / 2);
-        this.getHeight();
     }
 
     //Paint method is required

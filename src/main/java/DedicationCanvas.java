@@ -24,7 +24,6 @@ final public class DedicationCanvas extends Canvas {
     g.setColor(0, 90, 0);
     g.setFont(font);
     g.setColor(255, 255, 255);
-    font.stringWidth("The labour of our heroes past");
     // Shared left margin centred on the width of this sample line; wider text can overflow on
     // narrow screens.
     final int textOffsetToStart = (getWidth() - font.stringWidth("The labour of our heroes past")) / 2;

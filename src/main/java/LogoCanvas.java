@@ -1,7 +1,6 @@
 import java.io.IOException;
 
 import javax.microedition.lcdui.Canvas;
-import javax.microedition.lcdui.Font;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
@@ -13,12 +12,8 @@ final public class LogoCanvas extends Canvas {
 
     
     public LogoCanvas() {
-        // Unused local; the logo screen draws no text.
-        Font font = Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_SMALL);
         centerX = (this.getWidth() / 2);
         centerY = (this.getHeight() / 2);
-        this.getHeight();
-        this.getHeight();
     }
 
     public final void paint(Graphics g) {

@@ -21,7 +21,6 @@ final public class MenuCanvas extends Canvas {
     public MenuCanvas(greenspek midlet) {
         centerX = (this.getWidth() / 2);
         centerY = (this.getHeight() / 2);
-        this.getHeight();
         // Paths and the three texts can be replaced by the midlet before display.
         flagPath = "/FLAG.PNG";
         topText = "1";

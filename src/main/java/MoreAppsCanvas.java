@@ -23,7 +23,6 @@ public final class MoreAppsCanvas extends Canvas {
 
         g.setColor(0, 0, 0);
         g.fillRect(0, 0, getWidth(), getHeight());
-        smallFont.stringWidth("The labour of our heroes past");
         // Every line starts at the same x, chosen so this sample line would be centred; longer
         // lines may run off the right edge.
         int textToStartX = (getWidth() - smallFont.stringWidth("The labour of our heroes past")) / 2;

@@ -17,7 +17,6 @@ final public class ProducerImageCanvas extends Canvas {
     public ProducerImageCanvas() {
         centerX = (this.getWidth() / 2);
         centerY = (this.getHeight() / 2);
-        this.getHeight();
         // Used as a resource name in paint(); loading needs a matching resource or nothing is
         // drawn.
         imagePath = "ALEX";

@@ -163,7 +163,6 @@ public class greenspek extends MIDlet implements Runnable, CommandListener {
     private StringItem addressText;
     private StringItem websiteText;
     private String emptyLabel = "";
-    private String initialLabel = "alpha1";
     private String appName;
     private StringItem stateText;
     private StringItem opportunityText;
@@ -179,7 +178,6 @@ public class greenspek extends MIDlet implements Runnable, CommandListener {
         titleText = new StringItem("", null);
         addressText = new StringItem("", null);
         websiteText = new StringItem("", null);
-        new StringItem(emptyLabel, initialLabel);
         appName = "northwind";
         // Each of these six items is the only text item of its form. Pages overwrite the text, so
         // appName shows only until the first page of that kind.
@@ -204,7 +202,6 @@ public class greenspek extends MIDlet implements Runnable, CommandListener {
         mainMenu.addCommand(openCommand);
         mainMenu.addCommand(exitCommand);
         mainMenu.setCommandListener(this);
-        new Command("OK", Command.SCREEN, 1);
         
     }
 
@@ -538,7 +535,6 @@ public class greenspek extends MIDlet implements Runnable, CommandListener {
                         patriotsForm = new Form("Patriots");
                         patriotsForm.append(patriotText);
                         patriotsForm.append(line12);
-                        new Form("Presidents");
                         // The opportunities form appends its own end marker, without the two
                         // leading line breaks that line12 has.
                         opportunitiesForm = new Form("Opportunities");
