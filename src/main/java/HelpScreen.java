@@ -68,18 +68,17 @@ public final class HelpScreen extends Canvas {
                 return;
                 
             default:
-                // Reached only when the key maps to none of the game actions above. MIDP digit key
-                // codes equal their characters, so '0' is KEY_NUM0 (48).
-                if (keyCode == '0') {
+                // Reached only when the key maps to none of the game actions above.
+                if (keyCode == KEY_NUM0) {
                     controller.showLeaderPage();
                 }
-                if (keyCode == '5') {
+                if (keyCode == KEY_NUM5) {
                     controller.showLeaderPage();
                 }
-                if (keyCode == '4') {
+                if (keyCode == KEY_NUM4) {
                     controller.showLeaderPage();
                 }
-                if (keyCode == '6') {
+                if (keyCode == KEY_NUM6) {
                     controller.showLeaderPage();
                 }
         }

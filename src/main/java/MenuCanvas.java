@@ -89,16 +89,16 @@ final public class MenuCanvas extends Canvas {
             default:
                 // Digit keys serve phones without a usable game action: 0 opens the main menu, 5
                 // selects, 4 and 6 step.
-                if (keyCode == '0') {
+                if (keyCode == Canvas.KEY_NUM0) {
                     this.midlet.display.setCurrent(this.midlet.mainMenu);
                 }
-                if (keyCode == '5') {
+                if (keyCode == Canvas.KEY_NUM5) {
                     this.midlet.showPresidentsIntro();
                 }
-                if (keyCode == '4') {
+                if (keyCode == Canvas.KEY_NUM4) {
                     this.midlet.previousLeader();
                 }
-                if (keyCode == '6') {
+                if (keyCode == Canvas.KEY_NUM6) {
                     this.midlet.nextLeader();
                 }
                 return;
