@@ -25,19 +25,19 @@ final public class AnthemCanvas extends Canvas {
         // Margin that centres the longest verse; all verses share it so they line up on the left.
         int textOffsetToStart = (getWidth() - font.stringWidth("The labour of our heroes past")) / 2;
         // Shifted 2 pixels right, so the longest line ends 2 pixels past centre.
-        int shadowOffset = textOffsetToStart + 2;
+        int textX = textOffsetToStart + 2;
         g.setColor(181, 214, 49);
         g.drawString("NATIONAL ANTHEM", getWidth() / 2, lineStep, Graphics.TOP | Graphics.HCENTER);
         g.setColor(255, 255, 255);
-        g.drawString("Arise O' compatriots", shadowOffset, lineStep * 3, Graphics.TOP | Graphics.LEFT);
-        g.drawString("Nigerian's call obey", shadowOffset, lineStep * 5, Graphics.TOP | Graphics.LEFT);
-        g.drawString("To serve our fatherland", shadowOffset, lineStep * 7, Graphics.TOP | Graphics.LEFT);
-        g.drawString("With love & strength & faith", shadowOffset, lineStep * 9, Graphics.TOP | Graphics.LEFT);
-        g.drawString("The labour of our heroes past", shadowOffset, lineStep * 11, Graphics.TOP | Graphics.LEFT);
-        g.drawString("Shall never be in vain", shadowOffset, lineStep * 13, Graphics.TOP | Graphics.LEFT);
-        g.drawString("To serve with heart & might", shadowOffset, lineStep * 15, Graphics.TOP | Graphics.LEFT);
-        g.drawString("One Nation bound in freedom", shadowOffset, lineStep * 17, Graphics.TOP | Graphics.LEFT);
-        g.drawString("Peace and Unity", shadowOffset, lineStep * 19, Graphics.TOP | Graphics.LEFT);
+        g.drawString("Arise O' compatriots", textX, lineStep * 3, Graphics.TOP | Graphics.LEFT);
+        g.drawString("Nigerian's call obey", textX, lineStep * 5, Graphics.TOP | Graphics.LEFT);
+        g.drawString("To serve our fatherland", textX, lineStep * 7, Graphics.TOP | Graphics.LEFT);
+        g.drawString("With love & strength & faith", textX, lineStep * 9, Graphics.TOP | Graphics.LEFT);
+        g.drawString("The labour of our heroes past", textX, lineStep * 11, Graphics.TOP | Graphics.LEFT);
+        g.drawString("Shall never be in vain", textX, lineStep * 13, Graphics.TOP | Graphics.LEFT);
+        g.drawString("To serve with heart & might", textX, lineStep * 15, Graphics.TOP | Graphics.LEFT);
+        g.drawString("One Nation bound in freedom", textX, lineStep * 17, Graphics.TOP | Graphics.LEFT);
+        g.drawString("Peace and Unity", textX, lineStep * 19, Graphics.TOP | Graphics.LEFT);
         
     }
 

@@ -28,17 +28,17 @@ final public class DedicationCanvas extends Canvas {
     // narrow screens.
     final int textOffsetToStart = (getWidth() - font.stringWidth("The labour of our heroes past")) / 2;
     // Text is shifted 4 pixels right of that centred margin.
-    final int shadowOffset = textOffsetToStart + 4;
+    final int textX = textOffsetToStart + 4;
     g.setColor(181, 214, 49);
     g.drawString("DEDICATION", getWidth() / 2, 2, Graphics.TOP | Graphics.HCENTER);
     g.setColor(255, 255, 255);
-    g.drawString("This software is dedicated", shadowOffset, lineHeight * 2, Graphics.TOP | Graphics.LEFT);
-    g.drawString("to all Nigerians who wish", shadowOffset, lineHeight * 4, Graphics.TOP | Graphics.LEFT);
-    g.drawString("for positive change. May", shadowOffset, lineHeight * 6, Graphics.TOP | Graphics.LEFT);
-    g.drawString("our aspirations be realized.", shadowOffset, lineHeight * 8, Graphics.TOP | Graphics.LEFT);
-    g.drawString("Long live the ", shadowOffset, lineHeight * 10, Graphics.TOP | Graphics.LEFT);
-    g.drawString("Federal Republic of Nigeria.", shadowOffset, lineHeight * 12, Graphics.TOP | Graphics.LEFT);
-    g.drawString("* Happy Golden Jubilee! *", shadowOffset, lineHeight * 14, Graphics.TOP | Graphics.LEFT);
+    g.drawString("This software is dedicated", textX, lineHeight * 2, Graphics.TOP | Graphics.LEFT);
+    g.drawString("to all Nigerians who wish", textX, lineHeight * 4, Graphics.TOP | Graphics.LEFT);
+    g.drawString("for positive change. May", textX, lineHeight * 6, Graphics.TOP | Graphics.LEFT);
+    g.drawString("our aspirations be realized.", textX, lineHeight * 8, Graphics.TOP | Graphics.LEFT);
+    g.drawString("Long live the ", textX, lineHeight * 10, Graphics.TOP | Graphics.LEFT);
+    g.drawString("Federal Republic of Nigeria.", textX, lineHeight * 12, Graphics.TOP | Graphics.LEFT);
+    g.drawString("* Happy Golden Jubilee! *", textX, lineHeight * 14, Graphics.TOP | Graphics.LEFT);
     g.setFont(font);
     g.setColor(181, 214, 49);
 

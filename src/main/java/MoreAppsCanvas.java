@@ -26,24 +26,24 @@ public final class MoreAppsCanvas extends Canvas {
         // Every line starts at the same x, chosen so this sample line would be centred; longer
         // lines may run off the right edge.
         int textToStartX = (getWidth() - smallFont.stringWidth("The labour of our heroes past")) / 2;
-        int xShadow = textToStartX + 2;
+        int textX = textToStartX + 2;
         g.setColor(255, 0, 0);
         g.setFont(titleFont);
         g.drawString("More Apps", getWidth() / 2, lineHeight - 2, Graphics.TOP | Graphics.HCENTER);
         g.setFont(smallFont);
         g.setColor(235, 235, 235);
-        g.drawString("Download more apps from", xShadow, lineHeight * 3, Graphics.TOP | Graphics.LEFT);
-        g.drawString("www.bluehill.example like:", xShadow, lineHeight * 5, Graphics.TOP | Graphics.LEFT);
-        g.drawString("- 1999 amended Constitution", xShadow, lineHeight * 7, Graphics.TOP | Graphics.LEFT);
-        g.drawString("- Lagos Island Mobile Map", xShadow, lineHeight * 9, Graphics.TOP | Graphics.LEFT);
-        g.drawString("- Abuja Mobile Map", xShadow, lineHeight * 11, Graphics.TOP | Graphics.LEFT);
-        g.drawString("- Mobile First Aid", xShadow, lineHeight * 13, Graphics.TOP | Graphics.LEFT);
-        g.drawString("- WordPuzzle", xShadow, lineHeight * 15, Graphics.TOP | Graphics.LEFT);
-        g.drawString("- Solitaire and more...", xShadow, lineHeight * 17, Graphics.TOP | Graphics.LEFT);
+        g.drawString("Download more apps from", textX, lineHeight * 3, Graphics.TOP | Graphics.LEFT);
+        g.drawString("www.bluehill.example like:", textX, lineHeight * 5, Graphics.TOP | Graphics.LEFT);
+        g.drawString("- 1999 amended Constitution", textX, lineHeight * 7, Graphics.TOP | Graphics.LEFT);
+        g.drawString("- Lagos Island Mobile Map", textX, lineHeight * 9, Graphics.TOP | Graphics.LEFT);
+        g.drawString("- Abuja Mobile Map", textX, lineHeight * 11, Graphics.TOP | Graphics.LEFT);
+        g.drawString("- Mobile First Aid", textX, lineHeight * 13, Graphics.TOP | Graphics.LEFT);
+        g.drawString("- WordPuzzle", textX, lineHeight * 15, Graphics.TOP | Graphics.LEFT);
+        g.drawString("- Solitaire and more...", textX, lineHeight * 17, Graphics.TOP | Graphics.LEFT);
         g.setColor(0, 150, 0);
         // Draws the address again over the row-5 line in green, at the same x, so the link stands
         // out from the white text.
-        g.drawString("www.bluehill.example ", xShadow, lineHeight * 5, Graphics.TOP | Graphics.LEFT);
+        g.drawString("www.bluehill.example ", textX, lineHeight * 5, Graphics.TOP | Graphics.LEFT);
     }
 
 }

@@ -25,7 +25,7 @@ final public class SplashCanvas extends Canvas implements Runnable {
     // The band starts a full screen plus 10 pixels above the top, so run() needs about
     // screenHeight/10 + 1 steps to bring it down.
     bandTop = -screenHeight - 10;
-    bandBottom = screenHeight + 10;
+    bandHeight = screenHeight + 10;
     textRed = 255;
     textGreen = 255;
     textBlue = 255;
@@ -41,9 +41,8 @@ final public class SplashCanvas extends Canvas implements Runnable {
     g.setColor(0, 100, 0);
     g.fillRect(0, 0, this.getWidth(), this.getHeight());
     g.setColor(255, 255, 255);
-    // The band height is bandBottom, not an end coordinate, so it always reaches well past the
-    // bottom edge.
-    g.fillRect(0, bandTop, this.getWidth(), bandBottom);
+    // The band is taller than the screen, so it always reaches well past the bottom edge.
+    g.fillRect(0, bandTop, this.getWidth(), bandHeight);
     g.setColor(0, 100, 0);
     g.fillRect(0, 0, leftEdge, this.getHeight());
     final int smallFontHeight = smallFont.getHeight();
@@ -67,7 +66,7 @@ final public class SplashCanvas extends Canvas implements Runnable {
 
   }
   private int bandTop;
-  private int bandBottom;
+  private int bandHeight;
   private int textRed;
   private int textGreen;
   private int textBlue;
