@@ -10,11 +10,11 @@ final public class MenuCanvas extends Canvas {
     private Font font = Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_SMALL);
     private int centerX;
     private int centerY;
-    private Image flag;
+    private Image image;
     String topText;
     String bottomText;
     String middleText;
-    String flagPath;
+    String imagePath;
     private greenspek midlet;
 
     
@@ -22,7 +22,7 @@ final public class MenuCanvas extends Canvas {
         centerX = (this.getWidth() / 2);
         centerY = (this.getHeight() / 2);
         // Paths and the three texts can be replaced by the midlet before display.
-        flagPath = "/FLAG.PNG";
+        imagePath = "/FLAG.PNG";
         topText = "1";
         middleText = "2";
         bottomText = "3";
@@ -32,15 +32,15 @@ final public class MenuCanvas extends Canvas {
     public final void paint(Graphics g) {
         g.setFont(font);
         try {
-            this.flag = Image.createImage(this.flagPath);
+            this.image = Image.createImage(this.imagePath);
         } catch (IOException e) {
             System.err.println(e + " about");
         }
         g.setColor(255, 255, 248);
         g.fillRect(0, 0, getWidth(), getHeight());
         final int fontHeight = font.getHeight();
-        if (flag != null) {
-            g.drawImage(flag, centerX, centerY, Graphics.VCENTER | Graphics.HCENTER);
+        if (image != null) {
+            g.drawImage(image, centerX, centerY, Graphics.VCENTER | Graphics.HCENTER);
         }
         g.setColor(0, 0, 0);
         // Footer is two font heights tall for the middle and bottom lines; black strip one pixel

@@ -1368,105 +1368,105 @@ public class greenspek extends MIDlet implements Runnable, CommandListener {
             presidentPage.topText = "Chief Dr. Nnamdi Azikiwe";
             presidentPage.middleText = "1st President (1960 - 1966)";
             presidentPage.bottomText = "Overthrown in a Coup";
-            presidentPage.flagPath = "/Peoples/ZIK.PNG";
+            presidentPage.imagePath = "/Peoples/ZIK.PNG";
             presidentPage.repaint();
         }
         if (presidentIndex == 2) {
             presidentPage.topText = "Sir, Abubakar Tafawa Balewa";
             presidentPage.middleText = "Prime Minister (1960 - 1966)";
             presidentPage.bottomText = "Assassinated in a Coup";
-            presidentPage.flagPath = "/Peoples/BALEWA.gif";
+            presidentPage.imagePath = "/Peoples/BALEWA.gif";
             presidentPage.repaint();
         }
         if (presidentIndex == 3) {
             presidentPage.topText = "Major Gen. J.T.U Aguyi Ironsi";
             presidentPage.middleText = "16th Jan,1966 - 29th Jul,1966";
             presidentPage.bottomText = "Assassinated in a Coup";
-            presidentPage.flagPath = "/Peoples/IRONSI.PNG";
+            presidentPage.imagePath = "/Peoples/IRONSI.PNG";
             presidentPage.repaint();
         }
         if (presidentIndex == 4) {
             presidentPage.topText = "General Yakubu Gowon";
             presidentPage.middleText = "2nd Aug,1966 - 29th Jul,1975";
             presidentPage.bottomText = "Overthrown in a Coup";
-            presidentPage.flagPath = "/Peoples/GOWON.PNG";
+            presidentPage.imagePath = "/Peoples/GOWON.PNG";
             presidentPage.repaint();
         }
         if (presidentIndex == 5) {
             presidentPage.topText = "Gen. Murtala Muhammed";
             presidentPage.middleText = "29th Jul,1975 - 13th Feb,1976";
             presidentPage.bottomText = "Assassinated in a foiled Coup";
-            presidentPage.flagPath = "/Peoples/MUHAMMED.PNG";
+            presidentPage.imagePath = "/Peoples/MUHAMMED.PNG";
             presidentPage.repaint();
         }
         if (presidentIndex == 6) {
             presidentPage.topText = "Gen. Olusegun Obasanjo";
             presidentPage.middleText = "14th Feb,1976 - 1st Oct,1979";
             presidentPage.bottomText = "Handed over to Civilian Gov.";
-            presidentPage.flagPath = "/Peoples/OBASANJO.gif";
+            presidentPage.imagePath = "/Peoples/OBASANJO.gif";
             presidentPage.repaint();
         }
         if (presidentIndex == 7) {
             presidentPage.topText = "Alhaji Shehu Shagari";
             presidentPage.middleText = "1st Oct,1979 - 31st Dec,1983";
             presidentPage.bottomText = "Overthrown in a Coup";
-            presidentPage.flagPath = "/Peoples/SHAGARI.PNG";
+            presidentPage.imagePath = "/Peoples/SHAGARI.PNG";
             presidentPage.repaint();
         }
         if (presidentIndex == 8) {
             presidentPage.topText = "Major Gen. Muhammed Buhari";
             presidentPage.middleText = "31st Dec,1983 - 27th Aug,1985";
             presidentPage.bottomText = "Overthrown in a Coup";
-            presidentPage.flagPath = "/Peoples/BUHARI.PNG";
+            presidentPage.imagePath = "/Peoples/BUHARI.PNG";
             presidentPage.repaint();
         }
         if (presidentIndex == 9) {
             presidentPage.topText = "Gen. Ibrahim Babangida";
             presidentPage.middleText = "27th Aug,1985 - 26th Aug,1993";
             presidentPage.bottomText = "Forced to Resign";
-            presidentPage.flagPath = "/Peoples/IBB.PNG";
+            presidentPage.imagePath = "/Peoples/IBB.PNG";
             presidentPage.repaint();
         }
         if (presidentIndex == 10) {
             presidentPage.topText = "Cheif Ernest Shonekan";
             presidentPage.middleText = "27th Aug,1993 - 17th Nov,1993";
             presidentPage.bottomText = "Forced to Resign";
-            presidentPage.flagPath = "/Peoples/SHONEKON.gif";
+            presidentPage.imagePath = "/Peoples/SHONEKON.gif";
             presidentPage.repaint();
         }
         if (presidentIndex == 11) {
             presidentPage.topText = "Gen. Sani Abacha";
             presidentPage.middleText = "17th Nov,1993 - 8th Jun,1998";
             presidentPage.bottomText = "Died in Office";
-            presidentPage.flagPath = "/Peoples/ABACHA.PNG";
+            presidentPage.imagePath = "/Peoples/ABACHA.PNG";
             presidentPage.repaint();
         }
         if (presidentIndex == 12) {
             presidentPage.topText = "Gen. Abubakar Abdulsalami";
             presidentPage.middleText = "8th Jun,1998 - 29th May,1999";
             presidentPage.bottomText = "Handed over to Civilian Gov.";
-            presidentPage.flagPath = "/Peoples/ABDUSALAM.PNG";
+            presidentPage.imagePath = "/Peoples/ABDUSALAM.PNG";
             presidentPage.repaint();
         }
         if (presidentIndex == 13) {
             presidentPage.topText = "Chief Olusegun Obasanjo";
             presidentPage.middleText = "29th May 1999 - 29th May 2007";
             presidentPage.bottomText = "Handed over to Civilian Gov.";
-            presidentPage.flagPath = "/Peoples/OBASANJO2.gif";
+            presidentPage.imagePath = "/Peoples/OBASANJO2.gif";
             presidentPage.repaint();
         }
         if (presidentIndex == 14) {
             presidentPage.topText = "Alhaji Umar Musa Yar'Adua";
             presidentPage.middleText = "29th May,2007 - 5th May,2009";
             presidentPage.bottomText = "Died in Office";
-            presidentPage.flagPath = "/Peoples/YARADUA.PNG";
+            presidentPage.imagePath = "/Peoples/YARADUA.PNG";
             presidentPage.repaint();
         }
         if (presidentIndex == 15) {
             presidentPage.topText = "Dr. Goodluck Jonathan";
             presidentPage.middleText = "6th May,2010 - ????";
             presidentPage.bottomText = "Term ends May 29th, 2011";
-            presidentPage.flagPath = "/Peoples/GOODLUCK.gif";
+            presidentPage.imagePath = "/Peoples/GOODLUCK.gif";
             presidentPage.repaint();
         }
 

@@ -308,7 +308,7 @@ public class GreenspekTest {
         awaitLeader("Chief Dr. Nnamdi Azikiwe");
         assertEquals("1st President (1960 - 1966)", field(current(), "middleText"));
         assertEquals("Overthrown in a Coup", field(current(), "bottomText"));
-        assertEquals("/Peoples/ZIK.PNG", field(current(), "flagPath"));
+        assertEquals("/Peoples/ZIK.PNG", field(current(), "imagePath"));
         key('6');
         awaitLeader("Sir, Abubakar Tafawa Balewa");
         key('4');
