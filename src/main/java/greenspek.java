@@ -66,10 +66,10 @@ public class greenspek extends MIDlet implements Runnable, CommandListener {
     private TextHolder stateInfo;
     private StringTriple ministryInfo;
     private ProducerImageCanvas mapViewer;
-    private LoadingCanvas splash;
+    private LoadingCanvas loadingScreen;
     Display display;
     private CompanyLogoCanvas titleScreen;
-    private LogoCanvas loadingScreen;
+    private LogoCanvas logoScreen;
     private MoreAppsCanvas moreAppsForm;
     SplashCanvas mainMenu;
     private ProducerCanvas moreForm;
@@ -193,9 +193,9 @@ public class greenspek extends MIDlet implements Runnable, CommandListener {
         display = Display.getDisplay(this);
         mainMenu = new SplashCanvas();
         titleScreen = new CompanyLogoCanvas();
-        loadingScreen = new LogoCanvas();
+        logoScreen = new LogoCanvas();
         moreAppsForm = new MoreAppsCanvas();
-        splash = new LoadingCanvas();
+        loadingScreen = new LoadingCanvas();
         // Open and Exit are the only commands on the main menu, and this MIDlet listens to both.
         openCommand = new Command("Open", Command.SCREEN, 2);
         exitCommand = new Command("Exit", Command.BACK, 1);
@@ -262,10 +262,10 @@ public class greenspek extends MIDlet implements Runnable, CommandListener {
                 // The first tick after startThread lands here and shows the loading canvas while
                 // the worker waits for its mark.
                 if (now < secondDelay) {
-                    display.setCurrent(splash);
+                    display.setCurrent(loadingScreen);
                     System.out.println("FIRST");
                 } else if (now < firstDelay) {
-                    display.setCurrent(splash);
+                    display.setCurrent(loadingScreen);
                     System.out.println("2nd");
                 } else if (firstDelay < now) {
                     // A reading exactly equal to the mark matches none of the branches. Nothing
@@ -1327,7 +1327,7 @@ public class greenspek extends MIDlet implements Runnable, CommandListener {
                 if (now < splashEnd) {
                     display.setCurrent(titleScreen);
                 } else if (now < introEnd) {
-                    display.setCurrent(loadingScreen);
+                    display.setCurrent(logoScreen);
                 } else if (introEnd < now) {
                     // phase is set before stopThread, so the next startThread, from the Open
                     // command, lands in the phase-1 block. That block sits above this one, so it
