@@ -62,7 +62,7 @@ public class greenspek extends MIDlet implements Runnable, CommandListener {
 
     private NoteLoader history;
     private AnthemCanvas musicScreen;
-    private DedicationCanvas dedicationForm;
+    private DedicationCanvas dedicationScreen;
     private TextHolder stateInfo;
     private StringTriple ministryInfo;
     private ProducerImageCanvas mapViewer;
@@ -70,10 +70,10 @@ public class greenspek extends MIDlet implements Runnable, CommandListener {
     Display display;
     private CompanyLogoCanvas titleScreen;
     private LogoCanvas logoScreen;
-    private MoreAppsCanvas moreAppsForm;
+    private MoreAppsCanvas moreAppsScreen;
     SplashCanvas mainMenu;
-    private ProducerCanvas moreForm;
-    private DeveloperCanvas creditsForm;
+    private ProducerCanvas producerScreen;
+    private DeveloperCanvas creditsScreen;
     private NoteImageCanvas patriotDetail;
     private MenuCanvas presidentPage;
     private NoPresidentsCanvas endPage;
@@ -131,8 +131,8 @@ public class greenspek extends MIDlet implements Runnable, CommandListener {
     private Command openCommand;
     private Command exitCommand;
     private Command moreCommand;
-    private Command backToMoreCommand;
-    private Command backToCreditsCommand;
+    private Command backFromProducerCommand;
+    private Command backFromCreditsCommand;
     private Command historyBackCommand;
     /**
      * These Commands are static, so every instance of this class shares them. Each one is created
@@ -194,7 +194,7 @@ public class greenspek extends MIDlet implements Runnable, CommandListener {
         mainMenu = new SplashCanvas();
         titleScreen = new CompanyLogoCanvas();
         logoScreen = new LogoCanvas();
-        moreAppsForm = new MoreAppsCanvas();
+        moreAppsScreen = new MoreAppsCanvas();
         loadingScreen = new LoadingCanvas();
         // Open and Exit are the only commands on the main menu, and this MIDlet listens to both.
         openCommand = new Command("Open", Command.SCREEN, 2);
@@ -284,12 +284,12 @@ public class greenspek extends MIDlet implements Runnable, CommandListener {
                         // form.
                         history = new NoteLoader();
                         musicScreen = new AnthemCanvas();
-                        dedicationForm = new DedicationCanvas();
+                        dedicationScreen = new DedicationCanvas();
                         stateInfo = new TextHolder();
                         ministryInfo = new StringTriple();
                         mapViewer = new ProducerImageCanvas();
-                        moreForm = new ProducerCanvas();
-                        creditsForm = new DeveloperCanvas();
+                        producerScreen = new ProducerCanvas();
+                        creditsScreen = new DeveloperCanvas();
                         patriotDetail = new NoteImageCanvas();
                         // The patriot detail canvas gets its own Back command, which returns to
                         // patriotsForm, not to the list.
@@ -704,8 +704,8 @@ public class greenspek extends MIDlet implements Runnable, CommandListener {
                         opportunitiesForm.addCommand(backFromOpportunitiesCommand);
                         opportunitiesForm.setCommandListener(this);
                         backFromDedicationCommand = new Command("Back", Command.BACK, 1);
-                        dedicationForm.addCommand(backFromDedicationCommand);
-                        dedicationForm.setCommandListener(this);
+                        dedicationScreen.addCommand(backFromDedicationCommand);
+                        dedicationScreen.setCommandListener(this);
                         backFromMusicCommand = new Command("Back", Command.BACK, 1);
                         musicScreen.addCommand(backFromMusicCommand);
                         musicScreen.setCommandListener(this);
@@ -723,19 +723,20 @@ public class greenspek extends MIDlet implements Runnable, CommandListener {
                         contentsList.addCommand(moreAppsCommand);
                         contentsList.addCommand(contentsCloseCommand);
                         contentsList.setCommandListener(this);
-                        // creditsForm's Back goes to the contents list and its More goes to
-                        // moreForm. moreForm's Back returns to creditsForm. moreAppsForm also uses
-                        // backToCreditsCommand, so it too returns to the contents list.
+                        // creditsScreen's Back goes to the contents list and its More goes to
+                        // producerScreen. producerScreen's Back returns to creditsScreen.
+                        // moreAppsScreen also uses backFromCreditsCommand, so it too returns to
+                        // the contents list.
                         moreCommand = new Command("More", Command.SCREEN, 2);
-                        backToMoreCommand = new Command("Back", Command.BACK, 1);
-                        backToCreditsCommand = new Command("Back", Command.BACK, 1);
-                        creditsForm.addCommand(backToCreditsCommand);
-                        creditsForm.addCommand(moreCommand);
-                        moreForm.addCommand(backToMoreCommand);
-                        creditsForm.setCommandListener(this);
-                        moreForm.setCommandListener(this);
-                        moreAppsForm.addCommand(backToCreditsCommand);
-                        moreAppsForm.setCommandListener(this);
+                        backFromProducerCommand = new Command("Back", Command.BACK, 1);
+                        backFromCreditsCommand = new Command("Back", Command.BACK, 1);
+                        creditsScreen.addCommand(backFromCreditsCommand);
+                        creditsScreen.addCommand(moreCommand);
+                        producerScreen.addCommand(backFromProducerCommand);
+                        creditsScreen.setCommandListener(this);
+                        producerScreen.setCommandListener(this);
+                        moreAppsScreen.addCommand(backFromCreditsCommand);
+                        moreAppsScreen.setCommandListener(this);
                         System.out.println("last");
                         // The contents list is made current only after the whole build has
                         // finished, so every screen it leads to already exists.
@@ -1991,13 +1992,13 @@ public class greenspek extends MIDlet implements Runnable, CommandListener {
      * reference. Each Command object must therefore lead to exactly one target. A command shared
      * by several screens goes to the same place whichever screen sent it. This holds for
      * backToContentsCommand, okCommand, historyBackCommand, backFromBriefsCommand,
-     * backFromSymbolsCommand and backToCreditsCommand. All IMPLICIT lists send the same
+     * backFromSymbolsCommand and backFromCreditsCommand. All IMPLICIT lists send the same
      * List.SELECT_COMMAND, so the list blocks further down tell them apart by the sending
      * displayable.
      */
     public void commandAction(Command command, Displayable displayable) {
             if (command == moreAppsCommand) {
-                display.setCurrent(moreAppsForm);
+                display.setCurrent(moreAppsScreen);
             }
             if (command == historyBackCommand) {
                 display.setCurrent(historyList);
@@ -2172,15 +2173,15 @@ public class greenspek extends MIDlet implements Runnable, CommandListener {
             notifyDestroyed();
         }
         if (command == moreCommand) {
-            display.setCurrent(moreForm);
+            display.setCurrent(producerScreen);
         }
         if (command == creditsCommand) {
-            display.setCurrent(creditsForm);
+            display.setCurrent(creditsScreen);
         }
-        if (command == backToMoreCommand) {
-            display.setCurrent(creditsForm);
+        if (command == backFromProducerCommand) {
+            display.setCurrent(creditsScreen);
         }
-        if (command == backToCreditsCommand) {
+        if (command == backFromCreditsCommand) {
             display.setCurrent(contentsList);
         }
         if (command == contentsCloseCommand) {
@@ -2443,7 +2444,7 @@ public class greenspek extends MIDlet implements Runnable, CommandListener {
                             break;
 
                         case 10:                           
-                            display.setCurrent(dedicationForm);
+                            display.setCurrent(dedicationScreen);
                             break;
                             
                         case 11:
