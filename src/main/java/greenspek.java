@@ -60,7 +60,7 @@ public class greenspek extends MIDlet implements Runnable, CommandListener {
      */
     private int presidentIndex = 0;
 
-    private NoteLoader history;
+    private NoteLoader notes;
     private AnthemCanvas musicScreen;
     private DedicationCanvas dedicationScreen;
     private TextHolder stateInfo;
@@ -279,10 +279,10 @@ public class greenspek extends MIDlet implements Runnable, CommandListener {
                     // reference.
                     if (selection == 0) {
                         stopThread();
-                        // history, stateInfo and ministryInfo act as holders. Each page writes its
+                        // notes, stateInfo and ministryInfo act as holders. Each page writes its
                         // text into one of them and then copies it into the shared item of the
                         // form.
-                        history = new NoteLoader();
+                        notes = new NoteLoader();
                         musicScreen = new AnthemCanvas();
                         dedicationScreen = new DedicationCanvas();
                         stateInfo = new TextHolder();
@@ -340,9 +340,9 @@ public class greenspek extends MIDlet implements Runnable, CommandListener {
                                 + "- Organization of Petroleum Exporting Countries\n\n"
                                 + "----- PAGE END -----\n");
                         briefsForm = new Form("Briefs");
-                        // line12 is the end-of-page marker, appended last on every brief, symbol,
+                        // pageEnd is the end-of-page marker, appended last on every brief, symbol,
                         // history, patriot and state form.
-                        String line12 = "\n\n----- PAGE END -----";
+                        String pageEnd = "\n\n----- PAGE END -----";
                         //BASIC FACTS
                         String line1 = "NAME: Federal Republic of Nigeria\n";
                         String line2 = "NICK NAME: Naija\n";
@@ -386,7 +386,7 @@ public class greenspek extends MIDlet implements Runnable, CommandListener {
                         basicFactsForm.append(line23);
                         basicFactsForm.append(line24);
                         basicFactsForm.append(line25);
-                        basicFactsForm.append(line12);
+                        basicFactsForm.append(pageEnd);
                         //PEOPLE
                         String line26 = "POPULATION: 140,003,542 (2006 census). Nigeria is the most populous country in Africa and the eight most populous in the world.\n";
                         String line27 = "ETHNIC GROUPS: Nigeria is composed of more than 250 ethnic groups. The most populous are Hausa and Fulani 29%, Yoruba 21%, Igbo (Ibo) 18%, Ijaw 10%, Kanuri 4%, Ibibio 3.5%, Tiv 2.5%.\n";
@@ -394,7 +394,7 @@ public class greenspek extends MIDlet implements Runnable, CommandListener {
                         peopleForm.append(line26);
                         peopleForm.append(line27);
                         peopleForm.append(line28);
-                        peopleForm.append(line12);
+                        peopleForm.append(pageEnd);
                         //RELIGION
                         String line29 = "MUSLIMS: 50% of population\n";
                         String line30 = "CHRISTIANS: 40% of population\n";
@@ -404,7 +404,7 @@ public class greenspek extends MIDlet implements Runnable, CommandListener {
                         religionForm.append(line30);
                         religionForm.append(line31);
                         religionForm.append(line32);
-                        religionForm.append(line12);
+                        religionForm.append(pageEnd);
                         //HEALTH
                         String line33 = "LIFE EXPECTANCY: 47.8 years\n";
                         String line34 = "INFANT MORTALITY: 94 deaths per 1000 births.\n";
@@ -418,7 +418,7 @@ public class greenspek extends MIDlet implements Runnable, CommandListener {
                         healthForm.append(line36);
                         healthForm.append(line37);
                         healthForm.append(line38);
-                        healthForm.append(line12);
+                        healthForm.append(pageEnd);
                         //GOVERNMENT                        
                         String line39 = "HEAD OF STATE: President\n";
                         String line40 = "HOUSE OF REPS: 360 members. Seats held by political parties: PDP 223, ANPP 96, AD 34, UNPP 2, NPD 1, APGA 2, PRP 1, One seat vacant\n";
@@ -430,7 +430,7 @@ public class greenspek extends MIDlet implements Runnable, CommandListener {
                         governmentForm.append(line41);
                         governmentForm.append(line42);
                         governmentForm.append(line43);
-                        governmentForm.append(line12);
+                        governmentForm.append(pageEnd);
                         //ECONOMY
                         String line44 = "EXCHANGE RATE: 150.00 Naira to US$1.00. (2009 average)\n";
                         String line45 = "GDP: Growth rate of 6.1% (2009 estimate)\n";
@@ -466,7 +466,7 @@ public class greenspek extends MIDlet implements Runnable, CommandListener {
                         economyForm.append(line58);
                         economyForm.append(line59);
                         economyForm.append(line60);
-                        economyForm.append(line12);
+                        economyForm.append(pageEnd);
                         //COMMUNICATION
                         String line61 = "INTERNET CODE: .ng\n";
                         String line62 = "CALLING CODE: +234\n";
@@ -476,7 +476,7 @@ public class greenspek extends MIDlet implements Runnable, CommandListener {
                         communicationForm.append(line62);
                         communicationForm.append(line63);
                         communicationForm.append(line64);
-                        communicationForm.append(line12);
+                        communicationForm.append(pageEnd);
                         //INTERNATIONAL
                         internationalText = "Nigeria is a member of the following international organizations:"
                                 + " United Nations (UN) and its affiliate bodies, Commonwealth of Nations, Organization of Petroleum Exporting Countries (OPEC),"
@@ -484,7 +484,7 @@ public class greenspek extends MIDlet implements Runnable, CommandListener {
                                 + " African Development Bank, Lake Chad Basin Commission (LCBC), Islamic Organisation Countries (IOC), Confederation of African Football (CAF) and Federation International Football Association (FIFA).\n\n"
                                 + "The Nigerian military has been actively involved in African peacekeeping. Nigeria has deployed peacekeepers to Liberia, Ivory Coast, Sierra Leone and presently in Sudan's Darfur region.\n";
                         internationalForm.append(internationalText);
-                        internationalForm.append(line12);
+                        internationalForm.append(pageEnd);
                         //COAT OF ARMS AND FLAG
                         try {
                             flagImage = new ImageItem("", Image.createImage("/FLAG.PNG"), ImageItem.LAYOUT_CENTER, "Millionaire Picture");
@@ -499,12 +499,12 @@ public class greenspek extends MIDlet implements Runnable, CommandListener {
                         coatOfArmsForm.append(coatImage);
                         String description = "The Coat of Arms has a black shield with two white stripes that come together, like the letter Y. These represent the two main rivers Benue and Niger. The black shield represents  good earth while the two horses on each side represent dignity. The eagle represents strength, while the green and white bands on the top of the shield represent the rich agricultural land of the inspiring country. The yellow flowers at the base are Costus Spectabilis, Nigeria's national flower.";
                         coatOfArmsForm.append(description);
-                        coatOfArmsForm.append(line12);
+                        coatOfArmsForm.append(pageEnd);
                         flagForm = new Form("Flag");
                         flagForm.append(flagImage);
                         String flagDescription = "The flag was designed in 1959 and first officially hoisted on October 1st, 1960. The green bands represent the forests and abundant natural wealth of the country while the white band represents peace. The national flag is an adaptation of the winning entry in a competition held in 1959. The designer Michael Taiwo Akinkunmi was a student at the time.";
                         flagForm.append(flagDescription);
-                        flagForm.append(line12);
+                        flagForm.append(pageEnd);
                         //MINISTRY
                         ministryForm = new Form("");
                         // These three fields are replaced here, which drops the placeholders made
@@ -525,18 +525,18 @@ public class greenspek extends MIDlet implements Runnable, CommandListener {
                         // the form's title. The marker therefore always stays last, and one form
                         // serves every entry of its list.
                         preColonialForm.append(preColonialText);
-                        preColonialForm.append(line12);
+                        preColonialForm.append(pageEnd);
                         colonialForm = new Form("Colonial");
                         colonialForm.append(colonialText);
-                        colonialForm.append(line12);
+                        colonialForm.append(pageEnd);
                         independenceForm = new Form("Independence");
                         independenceForm.append(independenceText);
-                        independenceForm.append(line12);
+                        independenceForm.append(pageEnd);
                         patriotsForm = new Form("Patriots");
                         patriotsForm.append(patriotText);
-                        patriotsForm.append(line12);
+                        patriotsForm.append(pageEnd);
                         // The opportunities form appends its own end marker, without the two
-                        // leading line breaks that line12 has.
+                        // leading line breaks that pageEnd has.
                         opportunitiesForm = new Form("Opportunities");
                         opportunitiesForm.append(opportunityText);
                         opportunitiesForm.append("----- PAGE END -----");
@@ -547,7 +547,7 @@ public class greenspek extends MIDlet implements Runnable, CommandListener {
                         backToContentsCommand = new Command("Back", Command.BACK, 1);
                         backFromStatesCommand = new Command("Back", Command.BACK, 1);
                         stateDetailForm.append(stateText);
-                        stateDetailForm.append(line12);
+                        stateDetailForm.append(pageEnd);
                         stateDetailForm.addCommand(backFromStatesCommand);
                         stateDetailForm.setCommandListener(this);
                         // The order of each sub-list fixes its codes. Pre-colonial uses index + 1
@@ -752,111 +752,111 @@ public class greenspek extends MIDlet implements Runnable, CommandListener {
                     // Codes 1-7 are the pre-colonial entries, and all of them use preColonialForm.
                     // Only its title and its StringItem text change.
                     if (selection == 1) {
-                        // Some entries set history.text directly and others call a loader on
-                        // history. Either way the page shows history.text as it stands after this
+                        // Some entries set notes.text directly and others call a loader on
+                        // notes. Either way the page shows notes.text as it stands after this
                         // step.
-                        history.text = "People have lived in the region that is now known as Nigeria since 9000 BC. Most of these peoples are known to have practiced agriculture. In the early centuries AD, kingdoms emerged in the northern savanna, prospering from trade ties with Northern Africa. At roughly the same time, the south also had cities which were sustained by agriculture and coastal trade. These systems changed radically with the arrival of Europeans in the late 15th century, the rise of the slave trade from the 16th through the 19th century, and colonization by Britain at the end of 19th century. Nigeria achieved independence in 1960 from the British.\n\n";
+                        notes.text = "People have lived in the region that is now known as Nigeria since 9000 BC. Most of these peoples are known to have practiced agriculture. In the early centuries AD, kingdoms emerged in the northern savanna, prospering from trade ties with Northern Africa. At roughly the same time, the south also had cities which were sustained by agriculture and coastal trade. These systems changed radically with the arrival of Europeans in the late 15th century, the rise of the slave trade from the 16th through the 19th century, and colonization by Britain at the end of 19th century. Nigeria achieved independence in 1960 from the British.\n\n";
                         preColonialForm.setTitle("Overview");
-                        preColonialText.setText(history.text);
+                        preColonialText.setText(notes.text);
                         display.setCurrent(preColonialForm);
                     }
                     if (selection == 2) {
-                        history.text = "The Nok culture, which flourished between 500 BC and AD 200, is the earliest identifiable civilization in Nigeria\u2019s northern region. The Nok are also the earliest of West Africa\u2019s ironworkers. Their famous figurines of finely crafted people and animals in terra cotta have influenced centuries of central Nigerian sculpture. Today the art of several central Nigerian peoples still reflects the Nok style of art.\n\n";
+                        notes.text = "The Nok culture, which flourished between 500 BC and AD 200, is the earliest identifiable civilization in Nigeria\u2019s northern region. The Nok are also the earliest of West Africa\u2019s ironworkers. Their famous figurines of finely crafted people and animals in terra cotta have influenced centuries of central Nigerian sculpture. Today the art of several central Nigerian peoples still reflects the Nok style of art.\n\n";
                         preColonialForm.setTitle("Nok Culture");
-                        preColonialText.setText(history.text);
+                        preColonialText.setText(notes.text);
                         display.setCurrent(preColonialForm);
                     }
                     if (selection == 3) {
-                        history.loadNote15();                        
+                        notes.loadNote15();                        
                         preColonialForm.setTitle("Kanem-Bornu Empire");
-                        preColonialText.setText(history.text);
+                        preColonialText.setText(notes.text);
                         display.setCurrent(preColonialForm);
                     }
                     if (selection == 4) {
-                        history.loadNote16();                        
+                        notes.loadNote16();                        
                         preColonialForm.setTitle("Hausa-Fulani");
-                        preColonialText.setText(history.text);
+                        preColonialText.setText(notes.text);
                         display.setCurrent(preColonialForm);
                     }
                     if (selection == 5) {
-                        history.loadNote17();                        
+                        notes.loadNote17();                        
                         preColonialForm.setTitle("Yoruba");
-                        preColonialText.setText(history.text);
+                        preColonialText.setText(notes.text);
                         display.setCurrent(preColonialForm);
                     }
                     if (selection == 6) {
-                        history.text = "In south eastern Nigeria, archaeological sites confirm sophisticated civilizations dating from at least 900 AD, when fine bronze statues were crafted by predecessors of the modern-day Igbo people. These early peoples, who almost certainly had well-developed trade links, were followed by the Nri of northern Igboland. With these exceptions, Igboland did not have the large, centralized kingdoms that characterized other parts of Nigeria. A few clans maintained power, perhaps the strongest of which was the Aro. The Aro lived west of the Cross River, near present-day Nigeria\u2019s south eastern border with Cameroon, and rose to prominence in the 17th and 18th centuries.\n\n";
+                        notes.text = "In south eastern Nigeria, archaeological sites confirm sophisticated civilizations dating from at least 900 AD, when fine bronze statues were crafted by predecessors of the modern-day Igbo people. These early peoples, who almost certainly had well-developed trade links, were followed by the Nri of northern Igboland. With these exceptions, Igboland did not have the large, centralized kingdoms that characterized other parts of Nigeria. A few clans maintained power, perhaps the strongest of which was the Aro. The Aro lived west of the Cross River, near present-day Nigeria\u2019s south eastern border with Cameroon, and rose to prominence in the 17th and 18th centuries.\n\n";
                         preColonialForm.setTitle("Igbo");
-                        preColonialText.setText(history.text);
+                        preColonialText.setText(notes.text);
                         display.setCurrent(preColonialForm);
                     }
                     if (selection == 7) {
-                        history.text = "Calabar Kingdom also known as Efik Kingdom is an Ancient Kingdom that existed thousands of years ago. The City of Calabar was the seat of power of the Calabar Kingdom. Calabar Kingdom covered the entire Akwa Ibom State, Cross River State, Western Cameroon, the offshore island of Fernando Po (now Equatorial Guinea), and extended into parts of present Abia State and Imo State. The indigenes of the old Calabar Kingdom were referred to as Calabar people.\n\nThe old Calabar Kingdom was composed of loosely governed states. The states included: Annang, Akamkpa, Efik, Eket, Ibibio, Ikom, Ogoja, (Opobo, now Ikot Abasi), Oron, Western Cameroon and the offshore island of Fernando Po (now Equatorial Guinea). Calabar was (and still is) the capital city of the Efik State of the old Calabar Kingdom. As such, the Kingdom has been known as either Calabar Kingdom or Efik Kingdom.\n\nThe Kingdom was ruled by Kings with the King of Calabar as the High King. Several years after the Kingdom became a British colony, there was an agreement between the British and the Kings in 1908 abrogating the title of King, and replacing it with the title - Obong (Edem, 2008). Thus, as Calabar Kingdom became a British colony, the British saw it necessary to not duplicate the title of the monarch (the King or Queen - of England) in their colony.\n\nLeadership power in the Calabar Kingdom was derived from a major secret society, the Ekpe Secrete Society. The Ekpe secret society was instrumental in protecting the sovereignty of the Kingdom.\n\nAfter Nigerian independence in 1960, Western Cameroon opted to become a part of Cameroon. Hence, parts of the Calabar people got divided into Cameroon.\n\n";
+                        notes.text = "Calabar Kingdom also known as Efik Kingdom is an Ancient Kingdom that existed thousands of years ago. The City of Calabar was the seat of power of the Calabar Kingdom. Calabar Kingdom covered the entire Akwa Ibom State, Cross River State, Western Cameroon, the offshore island of Fernando Po (now Equatorial Guinea), and extended into parts of present Abia State and Imo State. The indigenes of the old Calabar Kingdom were referred to as Calabar people.\n\nThe old Calabar Kingdom was composed of loosely governed states. The states included: Annang, Akamkpa, Efik, Eket, Ibibio, Ikom, Ogoja, (Opobo, now Ikot Abasi), Oron, Western Cameroon and the offshore island of Fernando Po (now Equatorial Guinea). Calabar was (and still is) the capital city of the Efik State of the old Calabar Kingdom. As such, the Kingdom has been known as either Calabar Kingdom or Efik Kingdom.\n\nThe Kingdom was ruled by Kings with the King of Calabar as the High King. Several years after the Kingdom became a British colony, there was an agreement between the British and the Kings in 1908 abrogating the title of King, and replacing it with the title - Obong (Edem, 2008). Thus, as Calabar Kingdom became a British colony, the British saw it necessary to not duplicate the title of the monarch (the King or Queen - of England) in their colony.\n\nLeadership power in the Calabar Kingdom was derived from a major secret society, the Ekpe Secrete Society. The Ekpe secret society was instrumental in protecting the sovereignty of the Kingdom.\n\nAfter Nigerian independence in 1960, Western Cameroon opted to become a part of Cameroon. Hence, parts of the Calabar people got divided into Cameroon.\n\n";
                         preColonialForm.setTitle("Calabar Kingdom");
-                        preColonialText.setText(history.text);
+                        preColonialText.setText(notes.text);
                         display.setCurrent(preColonialForm);
                     }
                     // Codes 8-11 are the colonial entries, and they share colonialForm in the same
                     // way.
                     if (selection == 8) {
-                        history.loadNote19();                        
+                        notes.loadNote19();                        
                         colonialForm.setTitle("Colonial Expansion");
-                        colonialText.setText(history.text);
+                        colonialText.setText(notes.text);
                         display.setCurrent(colonialForm);
                     }
                     if (selection == 9) {
-                        history.loadNote20();                        
+                        notes.loadNote20();                        
                         colonialForm.setTitle("Africa Divided");
-                        colonialText.setText(history.text);
+                        colonialText.setText(notes.text);
                         display.setCurrent(colonialForm);
                     }
                     if (selection == 10) {
-                        history.loadNote21();                        
+                        notes.loadNote21();                        
                         colonialForm.setTitle("British Rule");
-                        colonialText.setText(history.text);
+                        colonialText.setText(notes.text);
                         display.setCurrent(colonialForm);
                     }
                     if (selection == 11) {
-                        history.loadNote22();                        
+                        notes.loadNote22();                        
                         colonialForm.setTitle("Opposing British rule");
-                        colonialText.setText(history.text);
+                        colonialText.setText(notes.text);
                         display.setCurrent(colonialForm);
                     }
                     // Codes 12-17 are the independence entries, and they share independenceForm.
                     if (selection == 12) {
-                        history.loadNote23();                        
+                        notes.loadNote23();                        
                         independenceForm.setTitle("Independence");
-                        independenceText.setText(history.text);
+                        independenceText.setText(notes.text);
                         display.setCurrent(independenceForm);
                     }
                     if (selection == 13) {
-                        history.loadNote24();                        
+                        notes.loadNote24();                        
                         independenceForm.setTitle("Civil War");
-                        independenceText.setText(history.text);
+                        independenceText.setText(notes.text);
                         display.setCurrent(independenceForm);
                     }
                     if (selection == 14) {
-                        history.loadNote25();                        
+                        notes.loadNote25();                        
                         independenceForm.setTitle("Military Era (1)");
-                        independenceText.setText(history.text);
+                        independenceText.setText(notes.text);
                         display.setCurrent(independenceForm);
                     }
                     if (selection == 15) {
-                        history.loadNote26();                        
+                        notes.loadNote26();                        
                         independenceForm.setTitle("Civil Rule");
-                        independenceText.setText(history.text);
+                        independenceText.setText(notes.text);
                         display.setCurrent(independenceForm);
                     }
                     if (selection == 16) {
-                        history.loadNote27();                        
+                        notes.loadNote27();                        
                         independenceForm.setTitle("Military Era (2)");
-                        independenceText.setText(history.text);
+                        independenceText.setText(notes.text);
                         display.setCurrent(independenceForm);
                     }
                     if (selection == 17) {
-                        history.loadNote28();                        
+                        notes.loadNote28();                        
                         independenceForm.setTitle("10 years of Democracy");
-                        independenceText.setText(history.text);
+                        independenceText.setText(notes.text);
                         display.setCurrent(independenceForm);
                     }
                     // Codes 18-29 and 235 are the patriot entries, and all of them share
@@ -865,189 +865,189 @@ public class greenspek extends MIDlet implements Runnable, CommandListener {
                     // in step with these codes.
                     if (selection == 18) {
 
-                        history.loadNote01();                        
+                        notes.loadNote01();                        
                         patriotsForm.setTitle("Ahmadu Bello");
-                        patriotText.setText(history.text);
+                        patriotText.setText(notes.text);
                         display.setCurrent(patriotsForm);
 
                     }
                     if (selection == 19) {
 
-                        history.loadNote02();                        
+                        notes.loadNote02();                        
                         patriotsForm.setTitle("Emeka Ojukwu");
-                        patriotText.setText(history.text);
+                        patriotText.setText(notes.text);
                         display.setCurrent(patriotsForm);
 
                     }
                     if (selection == 20) {
 
-                        history.loadNote03();                        
+                        notes.loadNote03();                        
                         patriotsForm.setTitle("Fela Kuti");
-                        patriotText.setText(history.text);
+                        patriotText.setText(notes.text);
                         display.setCurrent(patriotsForm);
 
                     }
                     if (selection == 21) {
 
-                        history.loadNote04();                        
+                        notes.loadNote04();                        
                         patriotsForm.setTitle("Gani Fawehinmi");
-                        patriotText.setText(history.text);
+                        patriotText.setText(notes.text);
                         display.setCurrent(patriotsForm);
 
                     }
                     if (selection == 22) {
 
-                        history.loadNote05();                        
+                        notes.loadNote05();                        
                         patriotsForm.setTitle("Ken Saro-Wiwa");
-                        patriotText.setText(history.text);
+                        patriotText.setText(notes.text);
                         display.setCurrent(patriotsForm);
 
                     }
                     if (selection == 23) {
 
-                        history.loadNote06();                        
+                        notes.loadNote06();                        
                         patriotsForm.setTitle("Moshood Abiola");
-                        patriotText.setText(history.text);
+                        patriotText.setText(notes.text);
                         display.setCurrent(patriotsForm);
 
                     }
                     // 235 is the entry listed between 23 and 24
                     if (selection == 235) {
-                        history.loadNote065();                        
+                        notes.loadNote065();                        
                         patriotsForm.setTitle("Murtala Muhammed");
-                        patriotText.setText(history.text);
+                        patriotText.setText(notes.text);
                         display.setCurrent(patriotsForm);
 
                     }
                     if (selection == 24) {
 
-                        history.loadNote07();                        
+                        notes.loadNote07();                        
                         patriotsForm.setTitle("Nnamdi Azikiwe");
-                        patriotText.setText(history.text);
+                        patriotText.setText(notes.text);
                         display.setCurrent(patriotsForm);
 
                     }
                     if (selection == 25) {
 
-                        history.loadNote08();                        
+                        notes.loadNote08();                        
                         patriotsForm.setTitle("Obafemi Awolowo");
-                        patriotText.setText(history.text);
+                        patriotText.setText(notes.text);
                         display.setCurrent(patriotsForm);
 
                     }
                     if (selection == 26) {
 
-                        history.loadNote09();                        
+                        notes.loadNote09();                        
                         patriotsForm.setTitle("Samuel Okwaraji");
-                        patriotText.setText(history.text);
+                        patriotText.setText(notes.text);
                         display.setCurrent(patriotsForm);
 
                     }
                     if (selection == 27) {
 
-                        history.loadNote10();                        
+                        notes.loadNote10();                        
                         patriotsForm.setTitle("Tafawa Balewa");
-                        patriotText.setText(history.text);
+                        patriotText.setText(notes.text);
                         display.setCurrent(patriotsForm);
                     }
                     if (selection == 28) {
 
-                        history.loadNote11();                        
+                        notes.loadNote11();                        
                         patriotsForm.setTitle("Wole Soyinka");
-                        patriotText.setText(history.text);
+                        patriotText.setText(notes.text);
                         display.setCurrent(patriotsForm);
                     }
                     if (selection == 29) {
 
-                        history.loadNote12();                        
+                        notes.loadNote12();                        
                         patriotsForm.setTitle("Yakubu Gowon");
-                        patriotText.setText(history.text);
+                        patriotText.setText(notes.text);
                         display.setCurrent(patriotsForm);
 
                     }
                     // Codes 30-41 are the opportunity entries, code = list index + 30. They share
                     // opportunitiesForm.
                     if (selection == 30) {
-                        history.text = "Nigeria is richly blessed with abundant vegetation and good soil. Agriculture, including farming and herding accounts for 23 percent of the country\u2019s GDP and engages 3 percent of the economically active population. Agriculture contributed more than 75 percent of export earnings before 1970. Since then, however, agriculture has stagnated, partly due to government neglect and focus on the booming oil industry. Now agriculture\u2019s share of exports had declined to less than 5 percent. Nigeria\u2019s major crops include palms (used to produce palm oil), cacao, rubber, and cotton. Also grown are sorghum, millet, maize (corn), yams, and cassava.\n\nIn the last two decades the government has increased farm output through major irrigation projects, massive investments in rural infrastructure, and introduction of modern seed varieties and chemicals. Although large-scale, machine-based farming has increased substantially, it accounts for only a fraction of total production. Modern poultry farming and fishery geared to meeting urban demand has increased substantially.\n\n";
+                        notes.text = "Nigeria is richly blessed with abundant vegetation and good soil. Agriculture, including farming and herding accounts for 23 percent of the country\u2019s GDP and engages 3 percent of the economically active population. Agriculture contributed more than 75 percent of export earnings before 1970. Since then, however, agriculture has stagnated, partly due to government neglect and focus on the booming oil industry. Now agriculture\u2019s share of exports had declined to less than 5 percent. Nigeria\u2019s major crops include palms (used to produce palm oil), cacao, rubber, and cotton. Also grown are sorghum, millet, maize (corn), yams, and cassava.\n\nIn the last two decades the government has increased farm output through major irrigation projects, massive investments in rural infrastructure, and introduction of modern seed varieties and chemicals. Although large-scale, machine-based farming has increased substantially, it accounts for only a fraction of total production. Modern poultry farming and fishery geared to meeting urban demand has increased substantially.\n\n";
                         opportunitiesForm.setTitle("Agriculture");
-                        opportunityText.setText(history.text);
+                        opportunityText.setText(notes.text);
                         display.setCurrent(opportunitiesForm);
                     }
 
                     if (selection == 31) {
-                        history.text = "Investment conditions in Nigeria have improved considerably during the past years. Change in the banking sector is part of the reforms that have underpinned the improvement in the economic climate. The first round of consolidation in the banking sector under the previous Central Bank of Nigeria (CBN) governor, Chukwuma Soludo, increased the minimum capital requirement of banks and led to stronger and better capitalised banks. Many banks who could not raise the required capital, merged with others or where bought by larger institutions. These developments have led to big foreign investors injecting money into Nigeria's banking sector. British private equity investor, Actis, has invested in Diamond Bank while Stelios has shown its faith in FCMB. In August 2009, the current CBN governor, Lamido Sanusi rattled the industry when he sacked the CEOs of five banks. He also announced a bailout package to stabilise these institutions. The action was a result of an audit of all Nigeria\u2019s 24 banks. The audit found that the five banks had a large number of non-performing loans and poor corporate governance structures in place. At the end of the audit an additional four banks were found to be in trouble. Analysts in general welcomed the CBN\u2019s actions and described it as an important measure to guarantee the long-term stability of the sector.\n\n";
+                        notes.text = "Investment conditions in Nigeria have improved considerably during the past years. Change in the banking sector is part of the reforms that have underpinned the improvement in the economic climate. The first round of consolidation in the banking sector under the previous Central Bank of Nigeria (CBN) governor, Chukwuma Soludo, increased the minimum capital requirement of banks and led to stronger and better capitalised banks. Many banks who could not raise the required capital, merged with others or where bought by larger institutions. These developments have led to big foreign investors injecting money into Nigeria's banking sector. British private equity investor, Actis, has invested in Diamond Bank while Stelios has shown its faith in FCMB. In August 2009, the current CBN governor, Lamido Sanusi rattled the industry when he sacked the CEOs of five banks. He also announced a bailout package to stabilise these institutions. The action was a result of an audit of all Nigeria\u2019s 24 banks. The audit found that the five banks had a large number of non-performing loans and poor corporate governance structures in place. At the end of the audit an additional four banks were found to be in trouble. Analysts in general welcomed the CBN\u2019s actions and described it as an important measure to guarantee the long-term stability of the sector.\n\n";
                         opportunitiesForm.setTitle("Banking");
-                        opportunityText.setText(history.text);
+                        opportunityText.setText(notes.text);
                         display.setCurrent(opportunitiesForm);
                     }
 
                     if (selection == 32) {
-                        history.text = "Nigeria's current government plans to transform Nigeria into one of the world's 20 largest economies by 2020 inevitably creates massive opportunities in the construction sector. The past few years has seen a significant increase in construction projects with numerous shopping complexes, hotels and houses popping up all over the country. Nigeria also has many natural resources which can be utilised in this sector.\n\n";
+                        notes.text = "Nigeria's current government plans to transform Nigeria into one of the world's 20 largest economies by 2020 inevitably creates massive opportunities in the construction sector. The past few years has seen a significant increase in construction projects with numerous shopping complexes, hotels and houses popping up all over the country. Nigeria also has many natural resources which can be utilised in this sector.\n\n";
                         opportunitiesForm.setTitle("Construction");
-                        opportunityText.setText(history.text);
+                        opportunityText.setText(notes.text);
                         display.setCurrent(opportunitiesForm);
                     }
 
                     if (selection == 33) {
-                        history.text = "Nigeria's telecommunications infrastructure used to be one of the main hindrances for investment and economic growth. These days however, the ICT sector is one of the most exciting industries to invest in. Various cellular companies operate within the country and Nigeria was expected to have as many as 50 million subscribers by 2009. This figure has been exceeded. Despite relatively low computer use, Nigeria is starting to become an important market for internet technology and services. Many computer software and hardware companies such as Microsoft, Dell, HP and IBM have also already opened offices in the country. Some local I.C.T vendors like Zinox also have a strong presence.\n\n";
+                        notes.text = "Nigeria's telecommunications infrastructure used to be one of the main hindrances for investment and economic growth. These days however, the ICT sector is one of the most exciting industries to invest in. Various cellular companies operate within the country and Nigeria was expected to have as many as 50 million subscribers by 2009. This figure has been exceeded. Despite relatively low computer use, Nigeria is starting to become an important market for internet technology and services. Many computer software and hardware companies such as Microsoft, Dell, HP and IBM have also already opened offices in the country. Some local I.C.T vendors like Zinox also have a strong presence.\n\n";
                         opportunitiesForm.setTitle("Information Technology");
-                        opportunityText.setText(history.text);
+                        opportunityText.setText(notes.text);
                         display.setCurrent(opportunitiesForm);
                     }
 
                     if (selection == 34) {
-                        history.text = "Years of neglect has left Nigeria's infrastructure is tatters. Much of the road system is in disrepair and there are long delays in the transportation of goods. The cost of electricity failures on the manufacturing sector is quite high. The Nigerian Government is however keenly aware that rebuilding and maintaining infrastructure are necessary for the country to attract foreign investment and have implemented various improvement measures in order to reach its goal of being one of the world's 20 largest economies by 2020. Foreign countries, such as China and India, have also recently promised to invest in Nigeria's infrastructural development.\n\n";
+                        notes.text = "Years of neglect has left Nigeria's infrastructure is tatters. Much of the road system is in disrepair and there are long delays in the transportation of goods. The cost of electricity failures on the manufacturing sector is quite high. The Nigerian Government is however keenly aware that rebuilding and maintaining infrastructure are necessary for the country to attract foreign investment and have implemented various improvement measures in order to reach its goal of being one of the world's 20 largest economies by 2020. Foreign countries, such as China and India, have also recently promised to invest in Nigeria's infrastructural development.\n\n";
                         opportunitiesForm.setTitle("Infrastructure");
-                        opportunityText.setText(history.text);
+                        opportunityText.setText(notes.text);
                         display.setCurrent(opportunitiesForm);
                     }
 
                     if (selection == 35) {
-                        history.text = "The demand for insurance services has been relatively low over the past decades but experts say the industry has massive potential. Around 100 insurance companies currently operate in the country and most of them are locally owned. The federal government has introduced reforms to the industry, which include the re-capitalisation of all insurance companies. At the moment there are no restrictions to entry for foreign companies and registration requirements are not very strict.\n\n";
+                        notes.text = "The demand for insurance services has been relatively low over the past decades but experts say the industry has massive potential. Around 100 insurance companies currently operate in the country and most of them are locally owned. The federal government has introduced reforms to the industry, which include the re-capitalisation of all insurance companies. At the moment there are no restrictions to entry for foreign companies and registration requirements are not very strict.\n\n";
                         opportunitiesForm.setTitle("Insurance");
-                        opportunityText.setText(history.text);
+                        opportunityText.setText(notes.text);
                         display.setCurrent(opportunitiesForm);
                     }
 
                     if (selection == 36) {
-                        history.text = "There are tremendous opportunities in this sector also, and government has invested heavily in the generation of vital information on minerals. Nigeria has one of the best quality coal deposits in the world with the lowest sulphur content.\n\nSome solid minerals found in Nigeria and their estimated reservers are:\nTalc: 100 million tonnes\nIron Ore: 3 billion tonnes\nBitumen: 42 billion tonnes\nGypsum 1 billion tonnes\nLead/Zinc: 10 million tonnes\nBentonite 700 million tonnes\nCoal: 600 million tonnes\nKaolin: 3 billion tonnes\n\n";
+                        notes.text = "There are tremendous opportunities in this sector also, and government has invested heavily in the generation of vital information on minerals. Nigeria has one of the best quality coal deposits in the world with the lowest sulphur content.\n\nSome solid minerals found in Nigeria and their estimated reservers are:\nTalc: 100 million tonnes\nIron Ore: 3 billion tonnes\nBitumen: 42 billion tonnes\nGypsum 1 billion tonnes\nLead/Zinc: 10 million tonnes\nBentonite 700 million tonnes\nCoal: 600 million tonnes\nKaolin: 3 billion tonnes\n\n";
                         opportunitiesForm.setTitle("Mining");
-                        opportunityText.setText(history.text);
+                        opportunityText.setText(notes.text);
                         display.setCurrent(opportunitiesForm);
                     }
 
                     if (selection == 37) {
-                        history.text = "Profits from mining activities has enabled Nigeria to establish industries such as the Ajaokuta and Aladja steel mills, pulp and paper mills at Oku Iboku and Iwopin, petrochemical plants at Kaduna, Abuja, and Port Harcourt, and an aluminium smelter at Ikot Abasi. Each state capital has a number of large manufacturing industries, but few major industries are located in more removed regions. The greater Lagos area has the country's highest concentration of large factories. Cheap consumer imports, coupled with excessively high domestic production costs have pushed down industrial capacity utilisation to less than 30%. Local manufacturers have to a large degree lost their ability to compete in regional markets.\n\n";
+                        notes.text = "Profits from mining activities has enabled Nigeria to establish industries such as the Ajaokuta and Aladja steel mills, pulp and paper mills at Oku Iboku and Iwopin, petrochemical plants at Kaduna, Abuja, and Port Harcourt, and an aluminium smelter at Ikot Abasi. Each state capital has a number of large manufacturing industries, but few major industries are located in more removed regions. The greater Lagos area has the country's highest concentration of large factories. Cheap consumer imports, coupled with excessively high domestic production costs have pushed down industrial capacity utilisation to less than 30%. Local manufacturers have to a large degree lost their ability to compete in regional markets.\n\n";
                         opportunitiesForm.setTitle("Manufacturing");
-                        opportunityText.setText(history.text);
+                        opportunityText.setText(notes.text);
                         display.setCurrent(opportunitiesForm);
                     }
 
                     if (selection == 38) {
-                        history.text = "Nigeria is the world's tenth most petroleum-rich nation. Oil and gas exports account for more than 95% of Nigeria's export earnings. The country's proven oil reserves are estimated at between 16 and 22 billion barrels while some sources claim there could be as much as 35.3 billion barrels. Most of Nigeria's oil is found in the Niger Delta. The area has lately witnessed many kidnappings and acts of violence but the federal government has taken steps to resolve the security situation. Shell Nigeria is by far the largest oil producer but other companies such as Exxon-Mobil, Agip and Total also operate in country. Nigeria is also rich in natural gas reserves. The industry is dominated by the Nigerian Liquefied Natural Gas Company, a joint venture between several companies and the state.\n\n";
+                        notes.text = "Nigeria is the world's tenth most petroleum-rich nation. Oil and gas exports account for more than 95% of Nigeria's export earnings. The country's proven oil reserves are estimated at between 16 and 22 billion barrels while some sources claim there could be as much as 35.3 billion barrels. Most of Nigeria's oil is found in the Niger Delta. The area has lately witnessed many kidnappings and acts of violence but the federal government has taken steps to resolve the security situation. Shell Nigeria is by far the largest oil producer but other companies such as Exxon-Mobil, Agip and Total also operate in country. Nigeria is also rich in natural gas reserves. The industry is dominated by the Nigerian Liquefied Natural Gas Company, a joint venture between several companies and the state.\n\n";
                         opportunitiesForm.setTitle("Oil and Gas");
-                        opportunityText.setText(history.text);
+                        opportunityText.setText(notes.text);
                         display.setCurrent(opportunitiesForm);
                     }
 
                     if (selection == 39) {
-                        history.text = "Nigeria's power supply is in a desperate state and many households and businesses have to rely on generators to guarantee constant supply. The Power Holding Company of Nigeria (PHCN) is responsible for the production and supply of electricity in Nigeria. The country currently generates around 1,800 megawatts (MW), a figure government wants to increase. According to former president Olusegun Obasanjo, Nigeria needs 100,000 MW to become a fully industrialised country. A strong emphasis has also been placed on renewable energy sources to solve the country's electricity problems. The Nigeria Special Climate Change Unit set a target of moving 20% of electricity users to renewable energy sources by 2012 and this is a lucrative area for investors to get involved.\n\n";
+                        notes.text = "Nigeria's power supply is in a desperate state and many households and businesses have to rely on generators to guarantee constant supply. The Power Holding Company of Nigeria (PHCN) is responsible for the production and supply of electricity in Nigeria. The country currently generates around 1,800 megawatts (MW), a figure government wants to increase. According to former president Olusegun Obasanjo, Nigeria needs 100,000 MW to become a fully industrialised country. A strong emphasis has also been placed on renewable energy sources to solve the country's electricity problems. The Nigeria Special Climate Change Unit set a target of moving 20% of electricity users to renewable energy sources by 2012 and this is a lucrative area for investors to get involved.\n\n";
                         opportunitiesForm.setTitle("Power");
-                        opportunityText.setText(history.text);
+                        opportunityText.setText(notes.text);
                         display.setCurrent(opportunitiesForm);
                     }
 
                     if (selection == 40) {
-                        history.text = "Fuelled by market liberalisation and huge investments, all areas of Nigeria's telecommunications industry have experienced tremendous growth over the past years. The use of mobile phones has soared, and has mostly replaced the unreliable fixed line services of the Nigerian Telecommunications Limited (NITEL). MTN Nigeria, Zain (formerly Celtel), Globacom, Multi-Links, Visafone, Etisalat and Mtel are some of the network operators in the country. Nitel and Globacom have recently entered the fixed-line market and positive changes are expected in this segment which is mainly confined to businesses and government departments.\n\n";
+                        notes.text = "Fuelled by market liberalisation and huge investments, all areas of Nigeria's telecommunications industry have experienced tremendous growth over the past years. The use of mobile phones has soared, and has mostly replaced the unreliable fixed line services of the Nigerian Telecommunications Limited (NITEL). MTN Nigeria, Zain (formerly Celtel), Globacom, Multi-Links, Visafone, Etisalat and Mtel are some of the network operators in the country. Nitel and Globacom have recently entered the fixed-line market and positive changes are expected in this segment which is mainly confined to businesses and government departments.\n\n";
                         opportunitiesForm.setTitle("Telecoms");
-                        opportunityText.setText(history.text);
+                        opportunityText.setText(notes.text);
                         display.setCurrent(opportunitiesForm);
                     }
 
                     if (selection == 41) {
-                        history.text = "The Federal Government of Nigeria, in its determined efforts to develop and promote tourism into an economically viable industry, has developed a tourism policy. The main thrust of the policy is to make Nigeria a prominent tourism destination in Africa, generate foreign exchange, encourage even development, promote tourism-based rural enterprises, generate employment, accelerate rural-urban integration and foster socio-cultural unity among the various regions of the country through the promotion of domestic and international tourism. It also aims at encouraging active private sector participation in tourism development.\nThe Abuja carnival which holds every November and the Calabar carnival which holds every December have become events which Nigerians and indeed the world look forward to.\n\n";
+                        notes.text = "The Federal Government of Nigeria, in its determined efforts to develop and promote tourism into an economically viable industry, has developed a tourism policy. The main thrust of the policy is to make Nigeria a prominent tourism destination in Africa, generate foreign exchange, encourage even development, promote tourism-based rural enterprises, generate employment, accelerate rural-urban integration and foster socio-cultural unity among the various regions of the country through the promotion of domestic and international tourism. It also aims at encouraging active private sector participation in tourism development.\nThe Abuja carnival which holds every November and the Calabar carnival which holds every December have become events which Nigerians and indeed the world look forward to.\n\n";
                         opportunitiesForm.setTitle("Tourism");
-                        opportunityText.setText(history.text);
+                        opportunityText.setText(notes.text);
                         display.setCurrent(opportunitiesForm);
                     }
 
