@@ -119,7 +119,7 @@ final public class SplashCanvas extends Canvas implements Runnable {
 
         // Sleep keeps the loop at about ten passes a second; run() holds this object's lock
         // throughout.
-        Thread.currentThread().sleep(100);
+        Thread.sleep(100);
       }catch (Exception e) {
 
         System.err.println(e.toString());

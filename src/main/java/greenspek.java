@@ -1343,7 +1343,7 @@ public class greenspek extends MIDlet implements Runnable, CommandListener {
             // holding the lock, for up to 400 ms before it leaves. An interrupt is only logged,
             // and the loop goes on.
             try {
-                Thread.currentThread().sleep(400);
+                Thread.sleep(400);
             } catch (Exception ex) {
                 System.err.println(ex.toString());
                 ex.printStackTrace();
